@@ -1,0 +1,83 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String originalClassName = "_BuildScript_$_run_closure3$_closure5";
+    private final static String contentSignature = "f01d4bb8bf79cfe1ab772a75a3b3c463";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+    
+    public String getContentHash() {
+        return contentSignature;
+    }
+
+    public  build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3$_closure5(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "STANDARD_OUT", "STANDARD_ERROR");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3$_closure5.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "events";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3$_closure5.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+            array = build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3$_closure5.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3$_closure5.$createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
