@@ -33,7 +33,7 @@ public final class build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure2 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, "custom-logger"));
         sites[2].callCurrent(this, "org.apache.commons:commons-math3:3.6.1");
@@ -47,7 +47,7 @@ public final class build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

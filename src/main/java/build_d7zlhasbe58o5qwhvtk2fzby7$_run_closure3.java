@@ -33,13 +33,13 @@ public final class build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3$_closure5(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

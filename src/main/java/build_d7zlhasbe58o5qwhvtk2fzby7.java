@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,17 +35,21 @@ public class build_d7zlhasbe58o5qwhvtk2fzby7 extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        // Site indices must match the names in $createCallSiteArray_1: 0 is allprojects, 1
-        // dependencies, 2 test.
-        sites[0].callCurrent(this, new build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure1(this, this));
-        sites[1].callCurrent(this, new build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure2(this, this));
-        sites[2].callCurrent(this, new build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3(this, this));
-        String mainClassName = "Example";
-        // The value is written as a Groovy property on this script, and the local copy is returned
-        // as the script's result.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(mainClassName, build_d7zlhasbe58o5qwhvtk2fzby7.class, this, (String)"mainClassName");
-        return mainClassName;
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // Site indices must match the names in $createCallSiteArray_1: 0 is allprojects, 1
+            // dependencies, 2 test.
+            sites[0].callCurrent(this, new build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure1(this, this));
+            sites[1].callCurrent(this, new build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure2(this, this));
+            sites[2].callCurrent(this, new build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3(this, this));
+            String mainClassName = "Example";
+            // The value is written as a Groovy property on this script, and the local copy is returned
+            // as the script's result.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(mainClassName, build_d7zlhasbe58o5qwhvtk2fzby7.class, this, (String)"mainClassName");
+            return mainClassName;
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
