@@ -68,7 +68,7 @@ public final class build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure1$_closure4 exten
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
             array = build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure1$_closure4.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(array);
         }

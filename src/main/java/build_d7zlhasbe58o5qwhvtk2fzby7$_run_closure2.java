@@ -85,7 +85,7 @@ public final class build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure2 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
             array = build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure2.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(array);
         }

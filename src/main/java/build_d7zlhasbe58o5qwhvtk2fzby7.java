@@ -45,7 +45,7 @@ public class build_d7zlhasbe58o5qwhvtk2fzby7 extends ProjectScript implements Sc
             String mainClassName = "Example";
             // The value is written as a Groovy property on this script, and the local copy is returned
             // as the script's result.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(mainClassName, build_d7zlhasbe58o5qwhvtk2fzby7.class, this, (String)"mainClassName");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(mainClassName, build_d7zlhasbe58o5qwhvtk2fzby7.class, this, "mainClassName");
             return mainClassName;
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
@@ -82,7 +82,7 @@ public class build_d7zlhasbe58o5qwhvtk2fzby7 extends ProjectScript implements Sc
     // Call sites are cached softly and rebuilt once the reference has been cleared.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
             array = build_d7zlhasbe58o5qwhvtk2fzby7.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
