@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure1$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private final static String contentSignature = "ff42092093fa990dcaf76e1c936dada9";
+    private final static String contentHash = "ff42092093fa990dcaf76e1c936dada9";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure1$_closure4 exten
     }
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public  build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {

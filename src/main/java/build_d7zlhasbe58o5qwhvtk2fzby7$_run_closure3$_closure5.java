@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName = "_BuildScript_$_run_closure3$_closure5";
-    private final static String contentSignature = "f01d4bb8bf79cfe1ab772a75a3b3c463";
+    private final static String contentHash = "f01d4bb8bf79cfe1ab772a75a3b3c463";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3$_closure5 exten
     }
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public  build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3$_closure5(Object _outerInstance, Object _thisObject) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName = "_BuildScript_$_run_closure3";
-    private final static String contentSignature = "504dea74887d7f535919ec0cd8a64f2f";
+    private final static String contentHash = "504dea74887d7f535919ec0cd8a64f2f";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3 extends Closure
     }
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public  build_d7zlhasbe58o5qwhvtk2fzby7$_run_closure3(Object _outerInstance, Object _thisObject) {

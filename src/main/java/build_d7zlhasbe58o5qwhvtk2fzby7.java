@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class build_d7zlhasbe58o5qwhvtk2fzby7 extends ProjectScript implements ScriptOrigin {
     private final static String originalClassName = "_BuildScript_";
-    private final static String contentSignature = "8dabc6c41b8732171055c5ee19bc36c8";
+    private final static String contentHash = "8dabc6c41b8732171055c5ee19bc36c8";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public class build_d7zlhasbe58o5qwhvtk2fzby7 extends ProjectScript implements Sc
     }
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public  build_d7zlhasbe58o5qwhvtk2fzby7() {
